@@ -1,0 +1,37 @@
+// Stand-in for Forge's DeferredRegister: queues a mod's entries and enters them when their registry is posted.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T> {
+
+	private final Map<String, T> registry;
+	private final String modid;
+	private final Map<String, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(Map<String, T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		entries.put(modid + ":" + name, supplier);
+		return new RegistryObject<>(modid + ":" + name, registry);
+	}
+
+	public void register(EventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry)
+				entries.forEach((name, supplier) -> registry.put(name, supplier.get()));
+		});
+	}
+}
