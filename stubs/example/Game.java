@@ -1,4 +1,4 @@
-// Example that plays the game's part (not the game): loads the mod, then places its blocks as a player looking each way named.
+// Example that plays the game's part: loads the mod, places its blocks looking each way named.
 package example;
 
 import static net.minecraft.block.HorizontalBlock.field_185512_D;
@@ -22,12 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
 
-	private static boolean loaded;
-
-	public static synchronized void load() {
-		if (loaded)
-			return;
-		loaded = true;
+	public static void load() {
 		new ChristmasTime();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(ForgeRegistries.BLOCKS);

@@ -1,4 +1,4 @@
-// Stand-in for the game's Block: a block type with its properties, default state and outline (boxes in sixteenths).
+// Stand-in for the game's Block; func_208617_a takes sixteenths.
 package net.minecraft.block;
 
 import java.util.Collections;

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockState: a block with a value for each property that it added.
+// Stand-in for the game's BlockState.
 package net.minecraft.block;
 
 import java.util.HashMap;

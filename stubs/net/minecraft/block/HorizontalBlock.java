@@ -1,4 +1,4 @@
-// Stand-in for the game's HorizontalBlock: holds the FACING property of blocks that face a player.
+// Stand-in for the game's HorizontalBlock: holds FACING.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;

@@ -1,4 +1,4 @@
-// Stand-in for the game's SoundType: the wood, cloth and plant sounds that the blocks use.
+// Stand-in for the game's SoundType.
 package net.minecraft.block;
 
 public enum SoundType {

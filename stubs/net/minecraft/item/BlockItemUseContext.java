@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockItemUseContext: a player placing a block while looking one way.
+// Stand-in for the game's BlockItemUseContext.
 package net.minecraft.item;
 
 import net.minecraft.util.Direction;

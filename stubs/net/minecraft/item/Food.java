@@ -1,4 +1,4 @@
-// Stand-in for the game's Food: the hunger and saturation that eating an item gives.
+// Stand-in for the game's Food.
 package net.minecraft.item;
 
 public class Food {

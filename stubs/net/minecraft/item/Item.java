@@ -1,4 +1,4 @@
-// Stand-in for the game's Item: an item type with its creative tab and food.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 public class Item {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemGroup: a creative tab with its label and icon.
+// Stand-in for the game's ItemGroup: a creative tab.
 package net.minecraft.item;
 
 public abstract class ItemGroup {

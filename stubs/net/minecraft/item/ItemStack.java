@@ -1,4 +1,4 @@
-// Stand-in for the game's ItemStack: a stack of an item.
+// Stand-in for the game's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's DirectionProperty: a block state property whose value is a Direction.
+// Stand-in for the game's DirectionProperty.
 package net.minecraft.state;
 
 public class DirectionProperty {

@@ -1,4 +1,4 @@
-// Stand-in for the game's StateContainer: its Builder gathers the properties that a block adds, each at north.
+// Stand-in for the game's StateContainer: properties start at north.
 package net.minecraft.state;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Direction: the four horizontal directions, clockwise from north.
+// Stand-in for the game's Direction: the horizontal ones, clockwise.
 package net.minecraft.util;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Mirror: LEFT_RIGHT flips north and south (even ordinals), FRONT_BACK east and west (odd).
+// Stand-in for the game's Mirror: LEFT_RIGHT flips north and south (even ordinals), FRONT_BACK east and west.
 package net.minecraft.util;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Rotation: a number of clockwise quarter turns.
+// Stand-in for the game's Rotation: clockwise quarter turns.
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's IBlockReader: the world that a block is read from.
+// Stand-in for the game's IBlockReader.
 package net.minecraft.world;
 
 public interface IBlockReader {

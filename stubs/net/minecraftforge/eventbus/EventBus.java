@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: hands each posted event to every listener, in the order they joined.
+// Stand-in for Forge's mod event bus.
 package net.minecraftforge.eventbus;
 
 import java.util.ArrayList;

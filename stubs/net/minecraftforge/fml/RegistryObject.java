@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: a mod's entry, found by name in its registry once that is filled.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: queues a mod's entries and enters them when their registry is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

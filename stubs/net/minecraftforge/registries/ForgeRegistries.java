@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the game's block and item registries, by "modid:name".
+// Stand-in for Forge's ForgeRegistries, by "modid:name".
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Material: the wood, cloth and plant materials that the blocks use.
+// Stand-in for the game's Material.
 package net.minecraft.block.material;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for the game's AxisAlignedBB: a box from its lower to its upper corner, in blocks.
+// Stand-in for the game's AxisAlignedBB: a box, in blocks.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for the game's BlockPos: a block's place in the world.
+// Stand-in for the game's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {

@@ -1,4 +1,4 @@
-// Stand-in for the game's IBooleanFunction: OR, which joins two outlines.
+// Stand-in for the game's IBooleanFunction: OR.
 package net.minecraft.util.math.shapes;
 
 public enum IBooleanFunction {

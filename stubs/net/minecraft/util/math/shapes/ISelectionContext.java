@@ -1,4 +1,4 @@
-// Stand-in for the game's ISelectionContext: who asks for an outline.
+// Stand-in for the game's ISelectionContext.
 package net.minecraft.util.math.shapes;
 
 public interface ISelectionContext {

@@ -1,4 +1,4 @@
-// Stand-in for the game's VoxelShapes: joins two outlines into one, the boxes of both (OR, the only join used).
+// Stand-in for the game's VoxelShapes: a union keeps the boxes of both.
 package net.minecraft.util.math.shapes;
 
 import java.util.ArrayList;
