@@ -2,16 +2,15 @@ package com.fensator.christmastime;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.Game;
-import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ChristmasTimeTest {
@@ -23,18 +22,32 @@ class ChristmasTimeTest {
 
 	@Test
 	void loadingRegistersEveryBlockAndItemInTheTab() {
-		List<Item> items = new ArrayList<>();
-		for (String name : new String[] {"christmastime:candy_cane", "christmastime:christmas_tree", "christmastime:blue_present", "christmastime:red_present", "christmastime:mistletoe"}) {
-			Item item = ForgeRegistries.ITEMS.get(name);
+		for (String name : new String[] {"candy_cane", "christmas_tree", "blue_present", "red_present", "mistletoe"}) {
+			Item item = ForgeRegistries.ITEMS.get("christmastime:" + name);
 			assertSame(ChristmasTime.MOD_TAB, item.func_77640_w(), name);
-			if (item instanceof BlockItem) {
-				Block block = ForgeRegistries.BLOCKS.get(name);
-				assertNotNull(block, name);
-				assertSame(block, ((BlockItem) item).func_179223_d(), name);
-			}
-			items.add(item);
+			if (!name.equals("candy_cane"))
+				assertSame(ForgeRegistries.BLOCKS.get("christmastime:" + name), ((BlockItem) item).func_179223_d(), name);
 		}
 		assertEquals(4, ForgeRegistries.BLOCKS.size());
-		assertTrue(items.contains(ChristmasTime.MOD_TAB.func_78016_d().func_77973_b()));
+		assertTrue(ForgeRegistries.ITEMS.containsValue(ChristmasTime.MOD_TAB.func_78016_d().func_77973_b()));
+	}
+
+	@Test
+	void resourcesNameAndShowEveryEntry() {
+		String lang = read("/assets/christmastime/lang/en_us.json");
+		assertTrue(lang.contains("\"itemGroup.christmastime\""));
+		ForgeRegistries.BLOCKS.keySet().forEach(name -> {
+			assertTrue(lang.contains("\"block." + name.replace(':', '.') + "\""), name);
+			assertNotNull(getClass().getResource(name.replace("christmastime:", "/assets/christmastime/blockstates/") + ".json"), name);
+		});
+		ForgeRegistries.ITEMS.forEach((name, item) -> {
+			assertTrue(item instanceof BlockItem || lang.contains("\"item." + name.replace(':', '.') + "\""), name);
+			assertNotNull(getClass().getResource(name.replace("christmastime:", "/assets/christmastime/models/item/") + ".json"), name);
+		});
+		assertTrue(read("/META-INF/mods.toml").contains("modId=\"" + ChristmasTime.class.getAnnotation(Mod.class).value() + "\""));
+	}
+
+	private static String read(String resource) {
+		return new Scanner(ChristmasTimeTest.class.getResourceAsStream(resource), "UTF-8").useDelimiter("\\A").next();
 	}
 }
