@@ -40,7 +40,7 @@ public class Game {
 					if (state.func_235901_b_(field_185512_D)) {
 						line += ": facing " + state.func_177229_b(field_185512_D) + ", turned " + state.func_185907_a(Rotation.CLOCKWISE_90).func_177229_b(field_185512_D);
 						for (Mirror mirror : Mirror.values())
-							line += ", " + mirror + " " + block.func_185471_a(state, mirror).func_177229_b(field_185512_D);
+							line += ", mirrored " + mirror + " " + block.func_185471_a(state, mirror).func_177229_b(field_185512_D);
 					}
 					System.out.println(line + "; light " + state.func_185906_d() + "; outline " + block.func_220053_a(state, null, null, null).func_197756_d());
 				}
