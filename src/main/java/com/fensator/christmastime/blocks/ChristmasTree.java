@@ -90,7 +90,7 @@ public class ChristmasTree extends Block {
 				.func_200948_a(0.0f, 4.0f)
 				.harvestLevel(0)
 				.func_226896_b_()
-				.func_235838_a_(o -> {return 5;})
+				.func_235838_a_(state -> {return 5;})
 				.func_200947_a(SoundType.field_185848_a)
 				);
 	}

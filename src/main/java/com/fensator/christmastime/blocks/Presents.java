@@ -53,7 +53,7 @@ public class Presents extends Block {
 				.func_200948_a(0.0f, 4.0f)
 				.harvestLevel(0)
 				.func_226896_b_()
-				.func_235838_a_(o -> {return 5;})
+				.func_235838_a_(state -> {return 5;})
 				.func_200947_a(SoundType.field_185854_g)
 				);
 	}
